@@ -1,0 +1,21 @@
+package noNamespace;
+
+// Caches the generated classes whose class loader is used to find the schema type system
+class IServerFlagsDocumentClasses
+{
+	static Class serverFlagsDocumentClass;
+	static Class serverFlagsClass;
+
+	static Class loadClass(String name)
+	{
+		try
+		{
+			return Class.forName(name);
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+
+}

@@ -1,0 +1,21 @@
+package noNamespace;
+
+// Caches the generated classes whose class loader is used to find the schema type system
+class IUserIDDocumentClasses
+{
+	static Class userIdDocumentClass;
+	static Class userIdClass;
+
+	static Class loadClass(String name)
+	{
+		try
+		{
+			return Class.forName(name);
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+
+}

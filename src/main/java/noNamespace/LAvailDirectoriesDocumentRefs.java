@@ -1,0 +1,28 @@
+package noNamespace;
+
+/**
+ * <p>
+ * Lazily cached class references used to locate the schema type system.
+ * </p>
+ **/
+class LAvailDirectoriesDocumentRefs {
+
+  static Class documentClass;
+  static Class directoriesClass;
+
+  static Class classFor(String className) {
+    try {
+      try {
+        return Class.forName(className);
+      } catch (ClassNotFoundException classNotFoundException) {
+        throw new NoClassDefFoundError().initCause(classNotFoundException);
+      }
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+    throw (T) t;
+  }
+}
