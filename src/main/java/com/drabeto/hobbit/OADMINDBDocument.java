@@ -45,7 +45,7 @@ public interface OADMINDBDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           OADMINDBDocument.class.getClassLoader(),
-                  "schemaorg_apache_xmlbeans.system.sA8288840FFAF81834E3E3F70EFA7736B").resolveHandle("oadmindbddf9doctype");
+                  "schemaorg_apache_xmlbeans.system.sA8288840FFAF81834E3E3F70EFA7736B").resolveHandle("oadmindb02eadoctype");
 
   /**
    * Gets the "OADMINDB" element
@@ -73,7 +73,7 @@ public interface OADMINDBDocument extends XmlObject {
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             new Object() {
             }.getClass().getEnclosingClass().getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA8288840FFAF81834E3E3F70EFA7736B").resolveHandle("oadmindb17c2elemtype");
+                    "schemaorg_apache_xmlbeans.system.sA8288840FFAF81834E3E3F70EFA7736B").resolveHandle("oadmindb1af3elemtype");
 
     /**
      * Gets the "IMinorVersion" element
