@@ -79,10 +79,11 @@ public class OADMINDBDocumentTest
 		{
 			list.newCursor().setAttributeText(new QName("", "HoType"), "List");
 		}
-		db.getLAvailLanguages().addNewOLANGUAGE().set(OADMINDBDocument.Factory.parse(SAMPLE).getOADMINDB().getLAvailLanguages().getOLANGUAGE());
-		db.getLCoreData().addNewOPREFERENCES().set(OADMINDBDocument.Factory.parse(SAMPLE).getOADMINDB().getLCoreData().getOPREFERENCES());
+		OADMINDBDocument.OADMINDB parts = OADMINDBDocument.Factory.parse(SAMPLE).getOADMINDB();
+		db.getLAvailLanguages().addNewOLANGUAGE().set(parts.getLAvailLanguages().getOLANGUAGE());
+		db.getLCoreData().addNewOPREFERENCES().set(parts.getLCoreData().getOPREFERENCES());
 		OGROUPS group = groups.addNewOGROUPS();
-		group.set(OADMINDBDocument.Factory.parse(SAMPLE).getOADMINDB().getLGroups().getOGROUPSArray(1));
+		group.set(parts.getLGroups().getOGROUPSArray(1));
 		group.setName("Guests");
 		group.getIGroupID().setBigIntegerValue(BigInteger.valueOf(9));
 		groups.insertNewOGROUPS(0).setName("Removed");
@@ -98,7 +99,7 @@ public class OADMINDBDocumentTest
 		assertEquals(9, back.getOADMINDB().getLGroups().getOGROUPSArray(0).getIGroupID().getBigIntegerValue().intValue());
 	}
 
-	private static XmlValidationError onlyErrorOf(String xml) throws Exception
+	private static XmlValidationError firstErrorOf(String xml) throws Exception
 	{
 		List<XmlError> errors = new ArrayList<XmlError>();
 		assertFalse(OADMINDBDocument.Factory.parse(xml).validate(new XmlOptions().setErrorListener(errors)));
@@ -108,15 +109,15 @@ public class OADMINDBDocumentTest
 	@Test
 	public void validationNamesTheMissingElementTheMissingAttributeAndTheNonInteger() throws Exception
 	{
-		XmlValidationError missingElement = onlyErrorOf(sample().replace("<iGroupID HoType=\"Integer\">2</iGroupID>", ""));
+		XmlValidationError missingElement = firstErrorOf(sample().replace("<iGroupID HoType=\"Integer\">2</iGroupID>", ""));
 		assertEquals(XmlValidationError.INCORRECT_ELEMENT, missingElement.getErrorType());
 		assertEquals(new QName("", "iGroupID"), missingElement.getExpectedQNames().get(0));
 
-		XmlValidationError missingAttribute = onlyErrorOf(sample().replace("<sIPAddress HoType=\"String\">", "<sIPAddress>"));
+		XmlValidationError missingAttribute = firstErrorOf(sample().replace("<sIPAddress HoType=\"String\">", "<sIPAddress>"));
 		assertEquals(XmlValidationError.INCORRECT_ATTRIBUTE, missingAttribute.getErrorType());
 		assertEquals("Expected attribute: HoType in element sIPAddress", missingAttribute.getMessage());
 
-		XmlValidationError notAnInteger = onlyErrorOf(sample().replace(">8080<", ">eighty<"));
+		XmlValidationError notAnInteger = firstErrorOf(sample().replace(">8080<", ">eighty<"));
 		assertTrue(notAnInteger.getMessage(), notAnInteger.getMessage().startsWith("Invalid decimal value"));
 		XmlCursor at = notAnInteger.getCursorLocation();
 		at.toParent();
