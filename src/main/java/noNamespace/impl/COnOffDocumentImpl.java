@@ -19,7 +19,6 @@ public class COnOffDocumentImpl extends XmlComplexContentImpl implements COnOffD
 	public COnOffDocument.COnOff getCOnOff() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object unused = null;
 			COnOffDocument.COnOff target = (COnOffDocument.COnOff) this.get_store().find_element_user(CONOFF$0, 0);
 			return target == null ? null : target;
 		}
@@ -28,7 +27,6 @@ public class COnOffDocumentImpl extends XmlComplexContentImpl implements COnOffD
 	public void setCOnOff(COnOffDocument.COnOff cOnOff) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object unused = null;
 			COnOffDocument.COnOff target = (COnOffDocument.COnOff) this.get_store().find_element_user(CONOFF$0, 0);
 			if (target == null) {
 				target = (COnOffDocument.COnOff) this.get_store().add_element_user(CONOFF$0);
@@ -41,7 +39,6 @@ public class COnOffDocumentImpl extends XmlComplexContentImpl implements COnOffD
 	public COnOffDocument.COnOff addNewCOnOff() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object unused = null;
 			COnOffDocument.COnOff target = (COnOffDocument.COnOff) this.get_store().add_element_user(CONOFF$0);
 			return target;
 		}
@@ -57,7 +54,6 @@ public class COnOffDocumentImpl extends XmlComplexContentImpl implements COnOffD
 		public String getHoType() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object unused = null;
 				SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(HOTYPE$0);
 				return target == null ? null : target.getStringValue();
 			}
@@ -66,7 +62,6 @@ public class COnOffDocumentImpl extends XmlComplexContentImpl implements COnOffD
 		public XmlNCName xgetHoType() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object unused = null;
 				XmlNCName target = (XmlNCName) this.get_store().find_attribute_user(HOTYPE$0);
 				return target;
 			}
@@ -75,7 +70,6 @@ public class COnOffDocumentImpl extends XmlComplexContentImpl implements COnOffD
 		public void setHoType(String hoType) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object unused = null;
 				SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(HOTYPE$0);
 				if (target == null) {
 					target = (SimpleValue) this.get_store().add_attribute_user(HOTYPE$0);
@@ -88,7 +82,6 @@ public class COnOffDocumentImpl extends XmlComplexContentImpl implements COnOffD
 		public void xsetHoType(XmlNCName hoType) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object unused = null;
 				XmlNCName target = (XmlNCName) this.get_store().find_attribute_user(HOTYPE$0);
 				if (target == null) {
 					target = (XmlNCName) this.get_store().add_attribute_user(HOTYPE$0);

@@ -20,7 +20,6 @@ public class IDefLanguageDocumentImpl extends XmlComplexContentImpl implements I
 	public IDefLanguageDocument.IDefLanguage getIDefLanguage() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object unused = null;
 			IDefLanguageDocument.IDefLanguage target = (IDefLanguageDocument.IDefLanguage) this.get_store()
 					.find_element_user(IDEFLANGUAGE$0, 0);
 			return target == null ? null : target;
@@ -30,7 +29,6 @@ public class IDefLanguageDocumentImpl extends XmlComplexContentImpl implements I
 	public void setIDefLanguage(IDefLanguageDocument.IDefLanguage iDefLanguage) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object unused = null;
 			IDefLanguageDocument.IDefLanguage target = (IDefLanguageDocument.IDefLanguage) this.get_store()
 					.find_element_user(IDEFLANGUAGE$0, 0);
 			if (target == null) {
@@ -44,7 +42,6 @@ public class IDefLanguageDocumentImpl extends XmlComplexContentImpl implements I
 	public IDefLanguageDocument.IDefLanguage addNewIDefLanguage() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object unused = null;
 			IDefLanguageDocument.IDefLanguage target = (IDefLanguageDocument.IDefLanguage) this.get_store()
 					.add_element_user(IDEFLANGUAGE$0);
 			return target;
@@ -65,7 +62,6 @@ public class IDefLanguageDocumentImpl extends XmlComplexContentImpl implements I
 		public String getHoType() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object unused = null;
 				SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(HOTYPE$0);
 				return target == null ? null : target.getStringValue();
 			}
@@ -74,7 +70,6 @@ public class IDefLanguageDocumentImpl extends XmlComplexContentImpl implements I
 		public XmlNCName xgetHoType() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object unused = null;
 				XmlNCName target = (XmlNCName) this.get_store().find_attribute_user(HOTYPE$0);
 				return target;
 			}
@@ -83,7 +78,6 @@ public class IDefLanguageDocumentImpl extends XmlComplexContentImpl implements I
 		public void setHoType(String hoType) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object unused = null;
 				SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(HOTYPE$0);
 				if (target == null) {
 					target = (SimpleValue) this.get_store().add_attribute_user(HOTYPE$0);
@@ -96,7 +90,6 @@ public class IDefLanguageDocumentImpl extends XmlComplexContentImpl implements I
 		public void xsetHoType(XmlNCName hoType) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object unused = null;
 				XmlNCName target = (XmlNCName) this.get_store().find_attribute_user(HOTYPE$0);
 				if (target == null) {
 					target = (XmlNCName) this.get_store().add_attribute_user(HOTYPE$0);

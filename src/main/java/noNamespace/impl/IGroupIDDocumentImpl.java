@@ -20,7 +20,6 @@ public class IGroupIDDocumentImpl extends XmlComplexContentImpl implements IGrou
 	public IGroupIDDocument.IGroupID getIGroupID() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object unused = null;
 			IGroupIDDocument.IGroupID target = (IGroupIDDocument.IGroupID) this.get_store()
 					.find_element_user(IGROUPID$0, 0);
 			return target == null ? null : target;
@@ -30,7 +29,6 @@ public class IGroupIDDocumentImpl extends XmlComplexContentImpl implements IGrou
 	public void setIGroupID(IGroupIDDocument.IGroupID iGroupID) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object unused = null;
 			IGroupIDDocument.IGroupID target = (IGroupIDDocument.IGroupID) this.get_store()
 					.find_element_user(IGROUPID$0, 0);
 			if (target == null) {
@@ -44,7 +42,6 @@ public class IGroupIDDocumentImpl extends XmlComplexContentImpl implements IGrou
 	public IGroupIDDocument.IGroupID addNewIGroupID() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object unused = null;
 			IGroupIDDocument.IGroupID target = (IGroupIDDocument.IGroupID) this.get_store().add_element_user(IGROUPID$0);
 			return target;
 		}
@@ -64,7 +61,6 @@ public class IGroupIDDocumentImpl extends XmlComplexContentImpl implements IGrou
 		public String getHoType() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object unused = null;
 				SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(HOTYPE$0);
 				return target == null ? null : target.getStringValue();
 			}
@@ -73,7 +69,6 @@ public class IGroupIDDocumentImpl extends XmlComplexContentImpl implements IGrou
 		public XmlNCName xgetHoType() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object unused = null;
 				XmlNCName target = (XmlNCName) this.get_store().find_attribute_user(HOTYPE$0);
 				return target;
 			}
@@ -82,7 +77,6 @@ public class IGroupIDDocumentImpl extends XmlComplexContentImpl implements IGrou
 		public void setHoType(String hoType) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object unused = null;
 				SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(HOTYPE$0);
 				if (target == null) {
 					target = (SimpleValue) this.get_store().add_attribute_user(HOTYPE$0);
@@ -95,7 +89,6 @@ public class IGroupIDDocumentImpl extends XmlComplexContentImpl implements IGrou
 		public void xsetHoType(XmlNCName hoType) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object unused = null;
 				XmlNCName target = (XmlNCName) this.get_store().find_attribute_user(HOTYPE$0);
 				if (target == null) {
 					target = (XmlNCName) this.get_store().add_attribute_user(HOTYPE$0);

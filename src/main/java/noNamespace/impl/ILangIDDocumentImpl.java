@@ -20,7 +20,6 @@ public class ILangIDDocumentImpl extends XmlComplexContentImpl implements ILangI
 	public ILangIDDocument.ILangID getILangID() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object unused = null;
 			ILangIDDocument.ILangID target = (ILangIDDocument.ILangID) this.get_store().find_element_user(ILANGID$0, 0);
 			return target == null ? null : target;
 		}
@@ -29,7 +28,6 @@ public class ILangIDDocumentImpl extends XmlComplexContentImpl implements ILangI
 	public void setILangID(ILangIDDocument.ILangID iLangID) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object unused = null;
 			ILangIDDocument.ILangID target = (ILangIDDocument.ILangID) this.get_store().find_element_user(ILANGID$0, 0);
 			if (target == null) {
 				target = (ILangIDDocument.ILangID) this.get_store().add_element_user(ILANGID$0);
@@ -42,7 +40,6 @@ public class ILangIDDocumentImpl extends XmlComplexContentImpl implements ILangI
 	public ILangIDDocument.ILangID addNewILangID() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object unused = null;
 			ILangIDDocument.ILangID target = (ILangIDDocument.ILangID) this.get_store().add_element_user(ILANGID$0);
 			return target;
 		}
@@ -62,7 +59,6 @@ public class ILangIDDocumentImpl extends XmlComplexContentImpl implements ILangI
 		public String getHoType() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object unused = null;
 				SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(HOTYPE$0);
 				return target == null ? null : target.getStringValue();
 			}
@@ -71,7 +67,6 @@ public class ILangIDDocumentImpl extends XmlComplexContentImpl implements ILangI
 		public XmlNCName xgetHoType() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object unused = null;
 				XmlNCName target = (XmlNCName) this.get_store().find_attribute_user(HOTYPE$0);
 				return target;
 			}
@@ -80,7 +75,6 @@ public class ILangIDDocumentImpl extends XmlComplexContentImpl implements ILangI
 		public void setHoType(String hoType) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object unused = null;
 				SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(HOTYPE$0);
 				if (target == null) {
 					target = (SimpleValue) this.get_store().add_attribute_user(HOTYPE$0);
@@ -93,7 +87,6 @@ public class ILangIDDocumentImpl extends XmlComplexContentImpl implements ILangI
 		public void xsetHoType(XmlNCName hoType) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object unused = null;
 				XmlNCName target = (XmlNCName) this.get_store().find_attribute_user(HOTYPE$0);
 				if (target == null) {
 					target = (XmlNCName) this.get_store().add_attribute_user(HOTYPE$0);

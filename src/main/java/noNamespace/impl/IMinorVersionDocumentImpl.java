@@ -20,7 +20,6 @@ public class IMinorVersionDocumentImpl extends XmlComplexContentImpl implements 
 	public IMinorVersionDocument.IMinorVersion getIMinorVersion() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object unused = null;
 			IMinorVersionDocument.IMinorVersion target = (IMinorVersionDocument.IMinorVersion) this.get_store()
 					.find_element_user(IMINORVERSION$0, 0);
 			return target == null ? null : target;
@@ -30,7 +29,6 @@ public class IMinorVersionDocumentImpl extends XmlComplexContentImpl implements 
 	public void setIMinorVersion(IMinorVersionDocument.IMinorVersion iMinorVersion) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object unused = null;
 			IMinorVersionDocument.IMinorVersion target = (IMinorVersionDocument.IMinorVersion) this.get_store()
 					.find_element_user(IMINORVERSION$0, 0);
 			if (target == null) {
@@ -44,7 +42,6 @@ public class IMinorVersionDocumentImpl extends XmlComplexContentImpl implements 
 	public IMinorVersionDocument.IMinorVersion addNewIMinorVersion() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object unused = null;
 			IMinorVersionDocument.IMinorVersion target = (IMinorVersionDocument.IMinorVersion) this.get_store()
 					.add_element_user(IMINORVERSION$0);
 			return target;
@@ -65,7 +62,6 @@ public class IMinorVersionDocumentImpl extends XmlComplexContentImpl implements 
 		public String getHoType() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object unused = null;
 				SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(HOTYPE$0);
 				return target == null ? null : target.getStringValue();
 			}
@@ -74,7 +70,6 @@ public class IMinorVersionDocumentImpl extends XmlComplexContentImpl implements 
 		public XmlNCName xgetHoType() {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object unused = null;
 				XmlNCName target = (XmlNCName) this.get_store().find_attribute_user(HOTYPE$0);
 				return target;
 			}
@@ -83,7 +78,6 @@ public class IMinorVersionDocumentImpl extends XmlComplexContentImpl implements 
 		public void setHoType(String hoType) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object unused = null;
 				SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(HOTYPE$0);
 				if (target == null) {
 					target = (SimpleValue) this.get_store().add_attribute_user(HOTYPE$0);
@@ -96,7 +90,6 @@ public class IMinorVersionDocumentImpl extends XmlComplexContentImpl implements 
 		public void xsetHoType(XmlNCName hoType) {
 			synchronized (this.monitor()) {
 				this.check_orphaned();
-				Object unused = null;
 				XmlNCName target = (XmlNCName) this.get_store().find_attribute_user(HOTYPE$0);
 				if (target == null) {
 					target = (XmlNCName) this.get_store().add_attribute_user(HOTYPE$0);

@@ -28,7 +28,6 @@ public class LAppPreferencesDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             LAppPreferences x = (LAppPreferences)get_store().find_element_user(LAPPPREFERENCES$0, 0);
             if (x == null)
             {
@@ -43,7 +42,6 @@ public class LAppPreferencesDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             LAppPreferences x = (LAppPreferences)get_store().find_element_user(LAPPPREFERENCES$0, 0);
             if (x == null)
             {
@@ -58,7 +56,6 @@ public class LAppPreferencesDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             LAppPreferences x = (LAppPreferences)get_store().add_element_user(LAPPPREFERENCES$0);
             return x;
         }

@@ -32,7 +32,6 @@ public class LAvailAdminRightsDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             LAvailAdminRights x = (LAvailAdminRights)get_store().find_element_user(LAVAILADMINRIGHTS$0, 0);
             if (x == null)
             {
@@ -47,7 +46,6 @@ public class LAvailAdminRightsDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             LAvailAdminRights x = (LAvailAdminRights)get_store().find_element_user(LAVAILADMINRIGHTS$0, 0);
             if (x == null)
             {
@@ -62,7 +60,6 @@ public class LAvailAdminRightsDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             LAvailAdminRights x = (LAvailAdminRights)get_store().add_element_user(LAVAILADMINRIGHTS$0);
             return x;
         }
@@ -101,7 +98,6 @@ public class LAvailAdminRightsDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 ORIGHTSDocument.ORIGHTS x = (ORIGHTSDocument.ORIGHTS)get_store().find_element_user(ORIGHTS$0, i);
                 if (x == null)
                 {
@@ -134,7 +130,6 @@ public class LAvailAdminRightsDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 ORIGHTSDocument.ORIGHTS x = (ORIGHTSDocument.ORIGHTS)get_store().find_element_user(ORIGHTS$0, i);
                 if (x == null)
                 {
@@ -149,7 +144,6 @@ public class LAvailAdminRightsDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 ORIGHTSDocument.ORIGHTS x = (ORIGHTSDocument.ORIGHTS)get_store().insert_element_user(ORIGHTS$0, i);
                 return x;
             }
@@ -160,7 +154,6 @@ public class LAvailAdminRightsDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 ORIGHTSDocument.ORIGHTS x = (ORIGHTSDocument.ORIGHTS)get_store().add_element_user(ORIGHTS$0);
                 return x;
             }

@@ -28,7 +28,6 @@ public class LAvailAppRightsDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             LAvailAppRights x = (LAvailAppRights)get_store().find_element_user(LAVAILAPPRIGHTS$0, 0);
             if (x == null)
             {
@@ -43,7 +42,6 @@ public class LAvailAppRightsDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             LAvailAppRights x = (LAvailAppRights)get_store().find_element_user(LAVAILAPPRIGHTS$0, 0);
             if (x == null)
             {
@@ -58,7 +56,6 @@ public class LAvailAppRightsDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             LAvailAppRights x = (LAvailAppRights)get_store().add_element_user(LAVAILAPPRIGHTS$0);
             return x;
         }
