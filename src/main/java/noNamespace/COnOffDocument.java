@@ -25,7 +25,7 @@ public interface COnOffDocument extends XmlObject {
     /**
      * This field contains the document type of the global element.
      */
-    SchemaType type = (SchemaType) (Object) (
+    SchemaType type = (SchemaType) (
         XmlBeans.typeSystemForClassLoader ( (
             (COnOffDocumentClassLookup.cachedCOnOffDocument == null ? (COnOffDocumentClassLookup.cachedCOnOffDocument = COnOffDocumentClassLookup.loadClass ( "noNamespace.COnOffDocument" )) : COnOffDocumentClassLookup.cachedCOnOffDocument)).getClassLoader (), "schemaorg_apache_xmlbeans.system.sA8288840FFAF81834E3E3F70EFA7736B" ).resolveHandle ( "conoff4626doctype" )
     );
@@ -162,7 +162,7 @@ public interface COnOffDocument extends XmlObject {
         /**
          * This field contains the element type of the global element.
          */
-        SchemaType type = (SchemaType) (Object) (
+        SchemaType type = (SchemaType) (
             XmlBeans.typeSystemForClassLoader ( (
                 (COnOffDocumentClassLookup.cachedCOnOff == null ? (COnOffDocumentClassLookup.cachedCOnOff = COnOffDocumentClassLookup.loadClass ( "noNamespace.COnOffDocument$COnOff" )) : COnOffDocumentClassLookup.cachedCOnOff)).getClassLoader (), "schemaorg_apache_xmlbeans.system.sA8288840FFAF81834E3E3F70EFA7736B" ).resolveHandle ( "conoff0d4delemtype" )
         );

@@ -26,7 +26,7 @@ public interface IDefLanguageDocument extends XmlObject {
     /**
      * This field contains the document type of the global element.
      */
-    SchemaType type = (SchemaType) (Object) (
+    SchemaType type = (SchemaType) (
         XmlBeans.typeSystemForClassLoader ( (
             (IDefLanguageDocumentClassLookup.cachedIDefLanguageDocument == null ? (IDefLanguageDocumentClassLookup.cachedIDefLanguageDocument = IDefLanguageDocumentClassLookup.loadClass ( "noNamespace.IDefLanguageDocument" )) : IDefLanguageDocumentClassLookup.cachedIDefLanguageDocument)).getClassLoader (), "schemaorg_apache_xmlbeans.system.sA8288840FFAF81834E3E3F70EFA7736B" ).resolveHandle ( "ideflanguage3d4ddoctype" )
     );
@@ -145,7 +145,7 @@ public interface IDefLanguageDocument extends XmlObject {
         /**
          * This field contains the element type of the global element.
          */
-        SchemaType type = (SchemaType) (Object) (
+        SchemaType type = (SchemaType) (
             XmlBeans.typeSystemForClassLoader ( (
                 (IDefLanguageDocumentClassLookup.cachedIDefLanguage == null ? (IDefLanguageDocumentClassLookup.cachedIDefLanguage = IDefLanguageDocumentClassLookup.loadClass ( "noNamespace.IDefLanguageDocument$IDefLanguage" )) : IDefLanguageDocumentClassLookup.cachedIDefLanguage)).getClassLoader (), "schemaorg_apache_xmlbeans.system.sA8288840FFAF81834E3E3F70EFA7736B" ).resolveHandle ( "ideflanguagec06delemtype" )
         );

@@ -26,7 +26,7 @@ public interface IFlagDocument extends XmlObject {
     /**
      * This field contains the document type of the global element.
      */
-    SchemaType type = (SchemaType) (Object) (
+    SchemaType type = (SchemaType) (
         XmlBeans.typeSystemForClassLoader ( (
             (IFlagDocumentClassLookup.cachedIFlagDocument == null ? (IFlagDocumentClassLookup.cachedIFlagDocument = IFlagDocumentClassLookup.loadClass ( "noNamespace.IFlagDocument" )) : IFlagDocumentClassLookup.cachedIFlagDocument)).getClassLoader (), "schemaorg_apache_xmlbeans.system.sA8288840FFAF81834E3E3F70EFA7736B" ).resolveHandle ( "iflag729cdoctype" )
     );
@@ -145,7 +145,7 @@ public interface IFlagDocument extends XmlObject {
         /**
          * This field contains the element type of the global element.
          */
-        SchemaType type = (SchemaType) (Object) (
+        SchemaType type = (SchemaType) (
             XmlBeans.typeSystemForClassLoader ( (
                 (IFlagDocumentClassLookup.cachedIFlag == null ? (IFlagDocumentClassLookup.cachedIFlag = IFlagDocumentClassLookup.loadClass ( "noNamespace.IFlagDocument$IFlag" )) : IFlagDocumentClassLookup.cachedIFlag)).getClassLoader (), "schemaorg_apache_xmlbeans.system.sA8288840FFAF81834E3E3F70EFA7736B" ).resolveHandle ( "iflag538delemtype" )
         );

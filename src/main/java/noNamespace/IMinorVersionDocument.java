@@ -34,7 +34,7 @@ public interface IMinorVersionDocument extends XmlObject {
         public static final class Factory {
 
             public static IMinorVersionDocument.IMinorVersion newInstance() {
-                return (IMinorVersionDocument.IMinorVersion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(IMinorVersionDocument.IMinorVersion.type, (XmlOptions) null);
+                return (IMinorVersionDocument.IMinorVersion) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(IMinorVersionDocument.IMinorVersion.type, null);
             }
 
             public static IMinorVersionDocument.IMinorVersion newInstance(XmlOptions xmloptions) {
@@ -48,7 +48,7 @@ public interface IMinorVersionDocument extends XmlObject {
     public static final class Factory {
 
         public static IMinorVersionDocument newInstance() {
-            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(IMinorVersionDocument.type, (XmlOptions) null);
+            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(IMinorVersionDocument.type, null);
         }
 
         public static IMinorVersionDocument newInstance(XmlOptions xmloptions) {
@@ -56,7 +56,7 @@ public interface IMinorVersionDocument extends XmlObject {
         }
 
         public static IMinorVersionDocument parse(String s) throws org.apache.xmlbeans.XmlException {
-            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, IMinorVersionDocument.type, (XmlOptions) null);
+            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, IMinorVersionDocument.type, null);
         }
 
         public static IMinorVersionDocument parse(String s, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
@@ -64,7 +64,7 @@ public interface IMinorVersionDocument extends XmlObject {
         }
 
         public static IMinorVersionDocument parse(File file) throws org.apache.xmlbeans.XmlException, IOException {
-            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, IMinorVersionDocument.type, (XmlOptions) null);
+            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, IMinorVersionDocument.type, null);
         }
 
         public static IMinorVersionDocument parse(File file, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, IOException {
@@ -72,7 +72,7 @@ public interface IMinorVersionDocument extends XmlObject {
         }
 
         public static IMinorVersionDocument parse(URL url) throws org.apache.xmlbeans.XmlException, IOException {
-            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, IMinorVersionDocument.type, (XmlOptions) null);
+            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, IMinorVersionDocument.type, null);
         }
 
         public static IMinorVersionDocument parse(URL url, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, IOException {
@@ -80,7 +80,7 @@ public interface IMinorVersionDocument extends XmlObject {
         }
 
         public static IMinorVersionDocument parse(InputStream inputstream) throws org.apache.xmlbeans.XmlException, IOException {
-            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, IMinorVersionDocument.type, (XmlOptions) null);
+            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, IMinorVersionDocument.type, null);
         }
 
         public static IMinorVersionDocument parse(InputStream inputstream, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, IOException {
@@ -88,7 +88,7 @@ public interface IMinorVersionDocument extends XmlObject {
         }
 
         public static IMinorVersionDocument parse(Reader reader) throws org.apache.xmlbeans.XmlException, IOException {
-            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, IMinorVersionDocument.type, (XmlOptions) null);
+            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, IMinorVersionDocument.type, null);
         }
 
         public static IMinorVersionDocument parse(Reader reader, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, IOException {
@@ -96,7 +96,7 @@ public interface IMinorVersionDocument extends XmlObject {
         }
 
         public static IMinorVersionDocument parse(XMLStreamReader xmlstreamreader) throws org.apache.xmlbeans.XmlException {
-            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlstreamreader, IMinorVersionDocument.type, (XmlOptions) null);
+            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlstreamreader, IMinorVersionDocument.type, null);
         }
 
         public static IMinorVersionDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
@@ -104,7 +104,7 @@ public interface IMinorVersionDocument extends XmlObject {
         }
 
         public static IMinorVersionDocument parse(Node node) throws org.apache.xmlbeans.XmlException {
-            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, IMinorVersionDocument.type, (XmlOptions) null);
+            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, IMinorVersionDocument.type, null);
         }
 
         public static IMinorVersionDocument parse(Node node, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
@@ -112,7 +112,7 @@ public interface IMinorVersionDocument extends XmlObject {
         }
 
         public static IMinorVersionDocument parse(XMLInputStream xmlinputstream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlinputstream, IMinorVersionDocument.type, (XmlOptions) null);
+            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlinputstream, IMinorVersionDocument.type, null);
         }
 
         public static IMinorVersionDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
@@ -120,7 +120,7 @@ public interface IMinorVersionDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, IMinorVersionDocument.type, (XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, IMinorVersionDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {

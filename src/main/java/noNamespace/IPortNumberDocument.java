@@ -34,7 +34,7 @@ public interface IPortNumberDocument extends XmlObject {
         public static final class Factory {
 
             public static IPortNumberDocument.IPortNumber newInstance() {
-                return (IPortNumberDocument.IPortNumber) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(IPortNumberDocument.IPortNumber.type, (XmlOptions) null);
+                return (IPortNumberDocument.IPortNumber) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(IPortNumberDocument.IPortNumber.type, null);
             }
 
             public static IPortNumberDocument.IPortNumber newInstance(XmlOptions xmloptions) {
@@ -48,7 +48,7 @@ public interface IPortNumberDocument extends XmlObject {
     public static final class Factory {
 
         public static IPortNumberDocument newInstance() {
-            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(IPortNumberDocument.type, (XmlOptions) null);
+            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(IPortNumberDocument.type, null);
         }
 
         public static IPortNumberDocument newInstance(XmlOptions xmloptions) {
@@ -56,7 +56,7 @@ public interface IPortNumberDocument extends XmlObject {
         }
 
         public static IPortNumberDocument parse(String s) throws org.apache.xmlbeans.XmlException {
-            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, IPortNumberDocument.type, (XmlOptions) null);
+            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, IPortNumberDocument.type, null);
         }
 
         public static IPortNumberDocument parse(String s, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
@@ -64,7 +64,7 @@ public interface IPortNumberDocument extends XmlObject {
         }
 
         public static IPortNumberDocument parse(File file) throws org.apache.xmlbeans.XmlException, IOException {
-            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, IPortNumberDocument.type, (XmlOptions) null);
+            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, IPortNumberDocument.type, null);
         }
 
         public static IPortNumberDocument parse(File file, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, IOException {
@@ -72,7 +72,7 @@ public interface IPortNumberDocument extends XmlObject {
         }
 
         public static IPortNumberDocument parse(URL url) throws org.apache.xmlbeans.XmlException, IOException {
-            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, IPortNumberDocument.type, (XmlOptions) null);
+            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, IPortNumberDocument.type, null);
         }
 
         public static IPortNumberDocument parse(URL url, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, IOException {
@@ -80,7 +80,7 @@ public interface IPortNumberDocument extends XmlObject {
         }
 
         public static IPortNumberDocument parse(InputStream inputstream) throws org.apache.xmlbeans.XmlException, IOException {
-            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, IPortNumberDocument.type, (XmlOptions) null);
+            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, IPortNumberDocument.type, null);
         }
 
         public static IPortNumberDocument parse(InputStream inputstream, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, IOException {
@@ -88,7 +88,7 @@ public interface IPortNumberDocument extends XmlObject {
         }
 
         public static IPortNumberDocument parse(Reader reader) throws org.apache.xmlbeans.XmlException, IOException {
-            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, IPortNumberDocument.type, (XmlOptions) null);
+            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, IPortNumberDocument.type, null);
         }
 
         public static IPortNumberDocument parse(Reader reader, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, IOException {
@@ -96,7 +96,7 @@ public interface IPortNumberDocument extends XmlObject {
         }
 
         public static IPortNumberDocument parse(XMLStreamReader xmlstreamreader) throws org.apache.xmlbeans.XmlException {
-            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlstreamreader, IPortNumberDocument.type, (XmlOptions) null);
+            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlstreamreader, IPortNumberDocument.type, null);
         }
 
         public static IPortNumberDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
@@ -104,7 +104,7 @@ public interface IPortNumberDocument extends XmlObject {
         }
 
         public static IPortNumberDocument parse(Node node) throws org.apache.xmlbeans.XmlException {
-            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, IPortNumberDocument.type, (XmlOptions) null);
+            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, IPortNumberDocument.type, null);
         }
 
         public static IPortNumberDocument parse(Node node, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
@@ -112,7 +112,7 @@ public interface IPortNumberDocument extends XmlObject {
         }
 
         public static IPortNumberDocument parse(XMLInputStream xmlinputstream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlinputstream, IPortNumberDocument.type, (XmlOptions) null);
+            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlinputstream, IPortNumberDocument.type, null);
         }
 
         public static IPortNumberDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
@@ -120,7 +120,7 @@ public interface IPortNumberDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, IPortNumberDocument.type, (XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, IPortNumberDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {

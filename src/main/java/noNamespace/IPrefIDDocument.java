@@ -34,7 +34,7 @@ public interface IPrefIDDocument extends XmlObject {
         public static final class Factory {
 
             public static IPrefIDDocument.IPrefID newInstance() {
-                return (IPrefIDDocument.IPrefID) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(IPrefIDDocument.IPrefID.type, (XmlOptions) null);
+                return (IPrefIDDocument.IPrefID) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(IPrefIDDocument.IPrefID.type, null);
             }
 
             public static IPrefIDDocument.IPrefID newInstance(XmlOptions xmloptions) {
@@ -48,7 +48,7 @@ public interface IPrefIDDocument extends XmlObject {
     public static final class Factory {
 
         public static IPrefIDDocument newInstance() {
-            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(IPrefIDDocument.type, (XmlOptions) null);
+            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(IPrefIDDocument.type, null);
         }
 
         public static IPrefIDDocument newInstance(XmlOptions xmloptions) {
@@ -56,7 +56,7 @@ public interface IPrefIDDocument extends XmlObject {
         }
 
         public static IPrefIDDocument parse(String s) throws org.apache.xmlbeans.XmlException {
-            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, IPrefIDDocument.type, (XmlOptions) null);
+            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, IPrefIDDocument.type, null);
         }
 
         public static IPrefIDDocument parse(String s, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
@@ -64,7 +64,7 @@ public interface IPrefIDDocument extends XmlObject {
         }
 
         public static IPrefIDDocument parse(File file) throws org.apache.xmlbeans.XmlException, IOException {
-            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, IPrefIDDocument.type, (XmlOptions) null);
+            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, IPrefIDDocument.type, null);
         }
 
         public static IPrefIDDocument parse(File file, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, IOException {
@@ -72,7 +72,7 @@ public interface IPrefIDDocument extends XmlObject {
         }
 
         public static IPrefIDDocument parse(URL url) throws org.apache.xmlbeans.XmlException, IOException {
-            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, IPrefIDDocument.type, (XmlOptions) null);
+            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, IPrefIDDocument.type, null);
         }
 
         public static IPrefIDDocument parse(URL url, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, IOException {
@@ -80,7 +80,7 @@ public interface IPrefIDDocument extends XmlObject {
         }
 
         public static IPrefIDDocument parse(InputStream inputstream) throws org.apache.xmlbeans.XmlException, IOException {
-            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, IPrefIDDocument.type, (XmlOptions) null);
+            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, IPrefIDDocument.type, null);
         }
 
         public static IPrefIDDocument parse(InputStream inputstream, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, IOException {
@@ -88,7 +88,7 @@ public interface IPrefIDDocument extends XmlObject {
         }
 
         public static IPrefIDDocument parse(Reader reader) throws org.apache.xmlbeans.XmlException, IOException {
-            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, IPrefIDDocument.type, (XmlOptions) null);
+            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, IPrefIDDocument.type, null);
         }
 
         public static IPrefIDDocument parse(Reader reader, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, IOException {
@@ -96,7 +96,7 @@ public interface IPrefIDDocument extends XmlObject {
         }
 
         public static IPrefIDDocument parse(XMLStreamReader xmlstreamreader) throws org.apache.xmlbeans.XmlException {
-            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlstreamreader, IPrefIDDocument.type, (XmlOptions) null);
+            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlstreamreader, IPrefIDDocument.type, null);
         }
 
         public static IPrefIDDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
@@ -104,7 +104,7 @@ public interface IPrefIDDocument extends XmlObject {
         }
 
         public static IPrefIDDocument parse(Node node) throws org.apache.xmlbeans.XmlException {
-            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, IPrefIDDocument.type, (XmlOptions) null);
+            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, IPrefIDDocument.type, null);
         }
 
         public static IPrefIDDocument parse(Node node, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
@@ -112,7 +112,7 @@ public interface IPrefIDDocument extends XmlObject {
         }
 
         public static IPrefIDDocument parse(XMLInputStream xmlinputstream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlinputstream, IPrefIDDocument.type, (XmlOptions) null);
+            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlinputstream, IPrefIDDocument.type, null);
         }
 
         public static IPrefIDDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {
@@ -120,7 +120,7 @@ public interface IPrefIDDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, IPrefIDDocument.type, (XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, IPrefIDDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException, XMLStreamException {

@@ -122,7 +122,7 @@ public interface OLANGUAGEDocument extends XmlObject {
         }
 
         public static OLANGUAGEDocument parse(String str) throws XmlException {
-            return (OLANGUAGEDocument) XmlBeans.getContextTypeLoader().parse(str, OLANGUAGEDocument.type, (XmlOptions) null);
+            return (OLANGUAGEDocument) XmlBeans.getContextTypeLoader().parse(str, OLANGUAGEDocument.type, null);
         }
 
         public static OLANGUAGEDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -130,7 +130,7 @@ public interface OLANGUAGEDocument extends XmlObject {
         }
 
         public static OLANGUAGEDocument parse(File file) throws XmlException, IOException {
-            return (OLANGUAGEDocument) XmlBeans.getContextTypeLoader().parse(file, OLANGUAGEDocument.type, (XmlOptions) null);
+            return (OLANGUAGEDocument) XmlBeans.getContextTypeLoader().parse(file, OLANGUAGEDocument.type, null);
         }
 
         public static OLANGUAGEDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -138,7 +138,7 @@ public interface OLANGUAGEDocument extends XmlObject {
         }
 
         public static OLANGUAGEDocument parse(URL url) throws XmlException, IOException {
-            return (OLANGUAGEDocument) XmlBeans.getContextTypeLoader().parse(url, OLANGUAGEDocument.type, (XmlOptions) null);
+            return (OLANGUAGEDocument) XmlBeans.getContextTypeLoader().parse(url, OLANGUAGEDocument.type, null);
         }
 
         public static OLANGUAGEDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -146,7 +146,7 @@ public interface OLANGUAGEDocument extends XmlObject {
         }
 
         public static OLANGUAGEDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (OLANGUAGEDocument) XmlBeans.getContextTypeLoader().parse(inputStream, OLANGUAGEDocument.type, (XmlOptions) null);
+            return (OLANGUAGEDocument) XmlBeans.getContextTypeLoader().parse(inputStream, OLANGUAGEDocument.type, null);
         }
 
         public static OLANGUAGEDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -154,7 +154,7 @@ public interface OLANGUAGEDocument extends XmlObject {
         }
 
         public static OLANGUAGEDocument parse(Reader reader) throws XmlException, IOException {
-            return (OLANGUAGEDocument) XmlBeans.getContextTypeLoader().parse(reader, OLANGUAGEDocument.type, (XmlOptions) null);
+            return (OLANGUAGEDocument) XmlBeans.getContextTypeLoader().parse(reader, OLANGUAGEDocument.type, null);
         }
 
         public static OLANGUAGEDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -162,7 +162,7 @@ public interface OLANGUAGEDocument extends XmlObject {
         }
 
         public static OLANGUAGEDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (OLANGUAGEDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OLANGUAGEDocument.type, (XmlOptions) null);
+            return (OLANGUAGEDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OLANGUAGEDocument.type, null);
         }
 
         public static OLANGUAGEDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -170,7 +170,7 @@ public interface OLANGUAGEDocument extends XmlObject {
         }
 
         public static OLANGUAGEDocument parse(Node node) throws XmlException {
-            return (OLANGUAGEDocument) XmlBeans.getContextTypeLoader().parse(node, OLANGUAGEDocument.type, (XmlOptions) null);
+            return (OLANGUAGEDocument) XmlBeans.getContextTypeLoader().parse(node, OLANGUAGEDocument.type, null);
         }
 
         public static OLANGUAGEDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -178,7 +178,7 @@ public interface OLANGUAGEDocument extends XmlObject {
         }
 
         public static OLANGUAGEDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (OLANGUAGEDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OLANGUAGEDocument.type, (XmlOptions) null);
+            return (OLANGUAGEDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OLANGUAGEDocument.type, null);
         }
 
         public static OLANGUAGEDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -186,7 +186,7 @@ public interface OLANGUAGEDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OLANGUAGEDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OLANGUAGEDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

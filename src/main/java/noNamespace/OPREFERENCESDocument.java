@@ -115,7 +115,7 @@ public interface OPREFERENCESDocument extends XmlObject {
         }
 
         public static OPREFERENCESDocument parse(String str) throws XmlException {
-            return (OPREFERENCESDocument) XmlBeans.getContextTypeLoader().parse(str, OPREFERENCESDocument.type, (XmlOptions) null);
+            return (OPREFERENCESDocument) XmlBeans.getContextTypeLoader().parse(str, OPREFERENCESDocument.type, null);
         }
 
         public static OPREFERENCESDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface OPREFERENCESDocument extends XmlObject {
         }
 
         public static OPREFERENCESDocument parse(File file) throws XmlException, IOException {
-            return (OPREFERENCESDocument) XmlBeans.getContextTypeLoader().parse(file, OPREFERENCESDocument.type, (XmlOptions) null);
+            return (OPREFERENCESDocument) XmlBeans.getContextTypeLoader().parse(file, OPREFERENCESDocument.type, null);
         }
 
         public static OPREFERENCESDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -131,7 +131,7 @@ public interface OPREFERENCESDocument extends XmlObject {
         }
 
         public static OPREFERENCESDocument parse(URL url) throws XmlException, IOException {
-            return (OPREFERENCESDocument) XmlBeans.getContextTypeLoader().parse(url, OPREFERENCESDocument.type, (XmlOptions) null);
+            return (OPREFERENCESDocument) XmlBeans.getContextTypeLoader().parse(url, OPREFERENCESDocument.type, null);
         }
 
         public static OPREFERENCESDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -139,7 +139,7 @@ public interface OPREFERENCESDocument extends XmlObject {
         }
 
         public static OPREFERENCESDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (OPREFERENCESDocument) XmlBeans.getContextTypeLoader().parse(inputStream, OPREFERENCESDocument.type, (XmlOptions) null);
+            return (OPREFERENCESDocument) XmlBeans.getContextTypeLoader().parse(inputStream, OPREFERENCESDocument.type, null);
         }
 
         public static OPREFERENCESDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -147,7 +147,7 @@ public interface OPREFERENCESDocument extends XmlObject {
         }
 
         public static OPREFERENCESDocument parse(Reader reader) throws XmlException, IOException {
-            return (OPREFERENCESDocument) XmlBeans.getContextTypeLoader().parse(reader, OPREFERENCESDocument.type, (XmlOptions) null);
+            return (OPREFERENCESDocument) XmlBeans.getContextTypeLoader().parse(reader, OPREFERENCESDocument.type, null);
         }
 
         public static OPREFERENCESDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -155,7 +155,7 @@ public interface OPREFERENCESDocument extends XmlObject {
         }
 
         public static OPREFERENCESDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (OPREFERENCESDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OPREFERENCESDocument.type, (XmlOptions) null);
+            return (OPREFERENCESDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OPREFERENCESDocument.type, null);
         }
 
         public static OPREFERENCESDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -163,7 +163,7 @@ public interface OPREFERENCESDocument extends XmlObject {
         }
 
         public static OPREFERENCESDocument parse(Node node) throws XmlException {
-            return (OPREFERENCESDocument) XmlBeans.getContextTypeLoader().parse(node, OPREFERENCESDocument.type, (XmlOptions) null);
+            return (OPREFERENCESDocument) XmlBeans.getContextTypeLoader().parse(node, OPREFERENCESDocument.type, null);
         }
 
         public static OPREFERENCESDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -171,7 +171,7 @@ public interface OPREFERENCESDocument extends XmlObject {
         }
 
         public static OPREFERENCESDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (OPREFERENCESDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OPREFERENCESDocument.type, (XmlOptions) null);
+            return (OPREFERENCESDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OPREFERENCESDocument.type, null);
         }
 
         public static OPREFERENCESDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -179,7 +179,7 @@ public interface OPREFERENCESDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OPREFERENCESDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OPREFERENCESDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
