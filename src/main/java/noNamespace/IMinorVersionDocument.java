@@ -27,7 +27,7 @@ public interface IMinorVersionDocument extends XmlObject {
 
         XmlNCName xgetHoType();
 
-        void setHoType(String s);
+        void setHoType(String hoType);
 
         void xsetHoType(XmlNCName xmlncname);
 
@@ -55,12 +55,12 @@ public interface IMinorVersionDocument extends XmlObject {
             return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(IMinorVersionDocument.type, xmloptions);
         }
 
-        public static IMinorVersionDocument parse(String s) throws org.apache.xmlbeans.XmlException {
-            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, IMinorVersionDocument.type, null);
+        public static IMinorVersionDocument parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, IMinorVersionDocument.type, null);
         }
 
-        public static IMinorVersionDocument parse(String s, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
-            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, IMinorVersionDocument.type, xmloptions);
+        public static IMinorVersionDocument parse(String xmlAsString, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
+            return (IMinorVersionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, IMinorVersionDocument.type, xmloptions);
         }
 
         public static IMinorVersionDocument parse(File file) throws org.apache.xmlbeans.XmlException, IOException {
@@ -134,7 +134,7 @@ public interface IMinorVersionDocument extends XmlObject {
 
     IMinorVersionDocument.IMinorVersion getIMinorVersion();
 
-    void setIMinorVersion(IMinorVersionDocument.IMinorVersion iminorversiondocument_iminorversion);
+    void setIMinorVersion(IMinorVersionDocument.IMinorVersion iMinorVersion);
 
     IMinorVersionDocument.IMinorVersion addNewIMinorVersion();
 }

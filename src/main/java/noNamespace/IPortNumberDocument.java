@@ -27,7 +27,7 @@ public interface IPortNumberDocument extends XmlObject {
 
         XmlNCName xgetHoType();
 
-        void setHoType(String s);
+        void setHoType(String hoType);
 
         void xsetHoType(XmlNCName xmlncname);
 
@@ -55,12 +55,12 @@ public interface IPortNumberDocument extends XmlObject {
             return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(IPortNumberDocument.type, xmloptions);
         }
 
-        public static IPortNumberDocument parse(String s) throws org.apache.xmlbeans.XmlException {
-            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, IPortNumberDocument.type, null);
+        public static IPortNumberDocument parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, IPortNumberDocument.type, null);
         }
 
-        public static IPortNumberDocument parse(String s, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
-            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, IPortNumberDocument.type, xmloptions);
+        public static IPortNumberDocument parse(String xmlAsString, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
+            return (IPortNumberDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, IPortNumberDocument.type, xmloptions);
         }
 
         public static IPortNumberDocument parse(File file) throws org.apache.xmlbeans.XmlException, IOException {
@@ -134,7 +134,7 @@ public interface IPortNumberDocument extends XmlObject {
 
     IPortNumberDocument.IPortNumber getIPortNumber();
 
-    void setIPortNumber(IPortNumberDocument.IPortNumber iportnumberdocument_iportnumber);
+    void setIPortNumber(IPortNumberDocument.IPortNumber iPortNumber);
 
     IPortNumberDocument.IPortNumber addNewIPortNumber();
 }

@@ -27,7 +27,7 @@ public interface IPrefIDDocument extends XmlObject {
 
         XmlNCName xgetHoType();
 
-        void setHoType(String s);
+        void setHoType(String hoType);
 
         void xsetHoType(XmlNCName xmlncname);
 
@@ -55,12 +55,12 @@ public interface IPrefIDDocument extends XmlObject {
             return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(IPrefIDDocument.type, xmloptions);
         }
 
-        public static IPrefIDDocument parse(String s) throws org.apache.xmlbeans.XmlException {
-            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, IPrefIDDocument.type, null);
+        public static IPrefIDDocument parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, IPrefIDDocument.type, null);
         }
 
-        public static IPrefIDDocument parse(String s, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
-            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, IPrefIDDocument.type, xmloptions);
+        public static IPrefIDDocument parse(String xmlAsString, XmlOptions xmloptions) throws org.apache.xmlbeans.XmlException {
+            return (IPrefIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, IPrefIDDocument.type, xmloptions);
         }
 
         public static IPrefIDDocument parse(File file) throws org.apache.xmlbeans.XmlException, IOException {
@@ -134,7 +134,7 @@ public interface IPrefIDDocument extends XmlObject {
 
     IPrefIDDocument.IPrefID getIPrefID();
 
-    void setIPrefID(IPrefIDDocument.IPrefID iprefiddocument_iprefid);
+    void setIPrefID(IPrefIDDocument.IPrefID iPrefID);
 
     IPrefIDDocument.IPrefID addNewIPrefID();
 }

@@ -34,7 +34,7 @@ public interface OLANGUAGEDocument extends XmlObject {
 
         String getHoType();
 
-        void setHoType(String str);
+        void setHoType(String hoType);
 
         XmlNCName xgetHoType();
 
@@ -50,7 +50,7 @@ public interface OLANGUAGEDocument extends XmlObject {
 
         String getName();
 
-        void setName(String str);
+        void setName(String name);
 
         XmlNCName xgetName();
 
@@ -58,7 +58,7 @@ public interface OLANGUAGEDocument extends XmlObject {
 
         String getObjID();
 
-        void setObjID(String str);
+        void setObjID(String objID);
 
         XmlNCName xgetObjID();
 
@@ -121,12 +121,12 @@ public interface OLANGUAGEDocument extends XmlObject {
             return (OLANGUAGEDocument) XmlBeans.getContextTypeLoader().newInstance(OLANGUAGEDocument.type, xmlOptions);
         }
 
-        public static OLANGUAGEDocument parse(String str) throws XmlException {
-            return (OLANGUAGEDocument) XmlBeans.getContextTypeLoader().parse(str, OLANGUAGEDocument.type, null);
+        public static OLANGUAGEDocument parse(String xmlAsString) throws XmlException {
+            return (OLANGUAGEDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, OLANGUAGEDocument.type, null);
         }
 
-        public static OLANGUAGEDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (OLANGUAGEDocument) XmlBeans.getContextTypeLoader().parse(str, OLANGUAGEDocument.type, xmlOptions);
+        public static OLANGUAGEDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (OLANGUAGEDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, OLANGUAGEDocument.type, xmlOptions);
         }
 
         public static OLANGUAGEDocument parse(File file) throws XmlException, IOException {

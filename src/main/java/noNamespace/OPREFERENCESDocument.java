@@ -35,7 +35,7 @@ public interface OPREFERENCESDocument extends XmlObject {
 
         String getHoType();
 
-        void setHoType(String str);
+        void setHoType(String hoType);
 
         XmlNCName xgetHoType();
 
@@ -57,7 +57,7 @@ public interface OPREFERENCESDocument extends XmlObject {
 
         String getObjID();
 
-        void setObjID(String str);
+        void setObjID(String objID);
 
         XmlNCName xgetObjID();
 
@@ -114,12 +114,12 @@ public interface OPREFERENCESDocument extends XmlObject {
             return (OPREFERENCESDocument) XmlBeans.getContextTypeLoader().newInstance(OPREFERENCESDocument.type, xmlOptions);
         }
 
-        public static OPREFERENCESDocument parse(String str) throws XmlException {
-            return (OPREFERENCESDocument) XmlBeans.getContextTypeLoader().parse(str, OPREFERENCESDocument.type, null);
+        public static OPREFERENCESDocument parse(String xmlAsString) throws XmlException {
+            return (OPREFERENCESDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, OPREFERENCESDocument.type, null);
         }
 
-        public static OPREFERENCESDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (OPREFERENCESDocument) XmlBeans.getContextTypeLoader().parse(str, OPREFERENCESDocument.type, xmlOptions);
+        public static OPREFERENCESDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (OPREFERENCESDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, OPREFERENCESDocument.type, xmlOptions);
         }
 
         public static OPREFERENCESDocument parse(File file) throws XmlException, IOException {

@@ -31,7 +31,7 @@ public class OLANGUAGEDocumentImpl extends XmlComplexContentImpl implements OLAN
         }
     }
 
-    public void setOLANGUAGE(OLANGUAGE olangauge) {
+    public void setOLANGUAGE(OLANGUAGE olanguage) {
         synchronized(monitor()) {
             check_orphaned();
             OLANGUAGE target = null;
@@ -40,7 +40,7 @@ public class OLANGUAGEDocumentImpl extends XmlComplexContentImpl implements OLAN
                 target = (OLANGUAGE)this.get_store().add_element_user(OLANGUAGE_QNAME);
             }
 
-            target.set(olangauge);
+            target.set(olanguage);
         }
     }
 

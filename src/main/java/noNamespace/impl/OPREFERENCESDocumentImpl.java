@@ -47,7 +47,7 @@ public class OPREFERENCESDocumentImpl extends XmlComplexContentImpl implements O
     /**
      * Sets the "OPREFERENCES" element
      */
-    public void setOPREFERENCES(OPREFERENCES oprefernces)
+    public void setOPREFERENCES(OPREFERENCES opreferences)
     {
         synchronized (monitor())
         {
@@ -59,7 +59,7 @@ public class OPREFERENCESDocumentImpl extends XmlComplexContentImpl implements O
                 target = (OPREFERENCES)get_store().add_element_user(OPREFERENCES$0);
             }
             
-            target.set(oprefernces);
+            target.set(opreferences);
         }
     }
     
