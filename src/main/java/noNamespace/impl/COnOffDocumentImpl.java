@@ -20,7 +20,7 @@ public class COnOffDocumentImpl extends XmlComplexContentImpl implements COnOffD
 		synchronized (this.monitor()) {
 			this.check_orphaned();
 			COnOffDocument.COnOff target = (COnOffDocument.COnOff) this.get_store().find_element_user(CONOFF$0, 0);
-			return target == null ? null : target;
+			return target;
 		}
 	}
 

@@ -22,7 +22,7 @@ public class IDefLanguageDocumentImpl extends XmlComplexContentImpl implements I
 			this.check_orphaned();
 			IDefLanguageDocument.IDefLanguage target = (IDefLanguageDocument.IDefLanguage) this.get_store()
 					.find_element_user(IDEFLANGUAGE$0, 0);
-			return target == null ? null : target;
+			return target;
 		}
 	}
 

@@ -21,7 +21,7 @@ public class IFlagDocumentImpl extends XmlComplexContentImpl implements IFlagDoc
 		synchronized (this.monitor()) {
 			this.check_orphaned();
 			IFlagDocument.IFlag target = (IFlagDocument.IFlag) this.get_store().find_element_user(IFLAG$0, 0);
-			return target == null ? null : target;
+			return target;
 		}
 	}
 

@@ -22,7 +22,7 @@ public class IGroupIDDocumentImpl extends XmlComplexContentImpl implements IGrou
 			this.check_orphaned();
 			IGroupIDDocument.IGroupID target = (IGroupIDDocument.IGroupID) this.get_store()
 					.find_element_user(IGROUPID$0, 0);
-			return target == null ? null : target;
+			return target;
 		}
 	}
 

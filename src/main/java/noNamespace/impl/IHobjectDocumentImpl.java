@@ -22,7 +22,7 @@ public class IHobjectDocumentImpl extends XmlComplexContentImpl implements IHobj
 			this.check_orphaned();
 			IHobjectDocument.IHobject target = (IHobjectDocument.IHobject) this.get_store().find_element_user(IHOBJECT$0,
 					0);
-			return target == null ? null : target;
+			return target;
 		}
 	}
 

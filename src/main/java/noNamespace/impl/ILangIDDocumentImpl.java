@@ -21,7 +21,7 @@ public class ILangIDDocumentImpl extends XmlComplexContentImpl implements ILangI
 		synchronized (this.monitor()) {
 			this.check_orphaned();
 			ILangIDDocument.ILangID target = (ILangIDDocument.ILangID) this.get_store().find_element_user(ILANGID$0, 0);
-			return target == null ? null : target;
+			return target;
 		}
 	}
 

@@ -22,7 +22,7 @@ public class IMinorVersionDocumentImpl extends XmlComplexContentImpl implements 
 			this.check_orphaned();
 			IMinorVersionDocument.IMinorVersion target = (IMinorVersionDocument.IMinorVersion) this.get_store()
 					.find_element_user(IMINORVERSION$0, 0);
-			return target == null ? null : target;
+			return target;
 		}
 	}
 

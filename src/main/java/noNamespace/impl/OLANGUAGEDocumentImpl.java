@@ -27,7 +27,7 @@ public class OLANGUAGEDocumentImpl extends XmlComplexContentImpl implements OLAN
         synchronized(monitor()) {
             check_orphaned();
             target = (OLANGUAGE)this.get_store().find_element_user(OLANGUAGE_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -73,7 +73,7 @@ public class OLANGUAGEDocumentImpl extends XmlComplexContentImpl implements OLAN
                 check_orphaned();
                 ILangIDDocument.ILangID target = null;
                 target = (ILangIDDocument.ILangID)this.get_store().find_element_user(ILANGID_QNAME, 0);
-                return target == null ? null : target;
+                return target;
             }
         }
 
@@ -104,7 +104,7 @@ public class OLANGUAGEDocumentImpl extends XmlComplexContentImpl implements OLAN
                 check_orphaned();
                 IResIDDocument.IResID target = null;
                 target = (IResIDDocument.IResID)this.get_store().find_element_user(IRESID_QNAME, 0);
-                return target == null ? null : target;
+                return target;
             }
         }
 
@@ -135,7 +135,7 @@ public class OLANGUAGEDocumentImpl extends XmlComplexContentImpl implements OLAN
                 check_orphaned();
                 COnOffDocument.COnOff target = null;
                 target = (COnOffDocument.COnOff)this.get_store().find_element_user(CONOFF_QNAME, 0);
-                return target == null ? null : target;
+                return target;
             }
         }
 
