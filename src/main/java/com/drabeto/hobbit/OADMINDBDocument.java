@@ -71,8 +71,7 @@ public interface OADMINDBDocument extends XmlObject {
      * Schema type of the OADMINDB element
      */
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            new Object() {
-            }.getClass().getEnclosingClass().getClassLoader(),
+            OADMINDB.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA8288840FFAF81834E3E3F70EFA7736B").resolveHandle("oadmindb1af3elemtype");
 
     /**
