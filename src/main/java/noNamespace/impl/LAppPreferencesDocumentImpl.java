@@ -28,26 +28,26 @@ public class LAppPreferencesDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            LAppPreferences x = (LAppPreferences)get_store().find_element_user(LAPPPREFERENCES$0, 0);
-            if (x == null)
+            LAppPreferences target = (LAppPreferences)get_store().find_element_user(LAPPPREFERENCES$0, 0);
+            if (target == null)
             {
               return null;
             }
-            return x;
+            return target;
         }
     }
 
-    public void setLAppPreferences(LAppPreferences r)
+    public void setLAppPreferences(LAppPreferences lAppPreferences)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            LAppPreferences x = (LAppPreferences)get_store().find_element_user(LAPPPREFERENCES$0, 0);
-            if (x == null)
+            LAppPreferences target = (LAppPreferences)get_store().find_element_user(LAPPPREFERENCES$0, 0);
+            if (target == null)
             {
-              x = (LAppPreferences)get_store().add_element_user(LAPPPREFERENCES$0);
+              target = (LAppPreferences)get_store().add_element_user(LAPPPREFERENCES$0);
             }
-            x.set(r);
+            target.set(lAppPreferences);
         }
     }
 
@@ -56,8 +56,8 @@ public class LAppPreferencesDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            LAppPreferences x = (LAppPreferences)get_store().add_element_user(LAPPPREFERENCES$0);
-            return x;
+            LAppPreferences target = (LAppPreferences)get_store().add_element_user(LAPPPREFERENCES$0);
+            return target;
         }
     }
     /**

@@ -28,26 +28,26 @@ public class LApplicationRightsDocumentImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            LApplicationRights x = (LApplicationRights)get_store().find_element_user(LAPPLICATIONRIGHTS$0, 0);
-            if (x == null)
+            LApplicationRights target = (LApplicationRights)get_store().find_element_user(LAPPLICATIONRIGHTS$0, 0);
+            if (target == null)
             {
               return null;
             }
-            return x;
+            return target;
         }
     }
 
-    public void setLApplicationRights(LApplicationRights r)
+    public void setLApplicationRights(LApplicationRights lApplicationRights)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            LApplicationRights x = (LApplicationRights)get_store().find_element_user(LAPPLICATIONRIGHTS$0, 0);
-            if (x == null)
+            LApplicationRights target = (LApplicationRights)get_store().find_element_user(LAPPLICATIONRIGHTS$0, 0);
+            if (target == null)
             {
-              x = (LApplicationRights)get_store().add_element_user(LAPPLICATIONRIGHTS$0);
+              target = (LApplicationRights)get_store().add_element_user(LAPPLICATIONRIGHTS$0);
             }
-            x.set(r);
+            target.set(lApplicationRights);
         }
     }
 
@@ -56,8 +56,8 @@ public class LApplicationRightsDocumentImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            LApplicationRights x = (LApplicationRights)get_store().add_element_user(LAPPLICATIONRIGHTS$0);
-            return x;
+            LApplicationRights target = (LApplicationRights)get_store().add_element_user(LAPPLICATIONRIGHTS$0);
+            return target;
         }
     }
     /**

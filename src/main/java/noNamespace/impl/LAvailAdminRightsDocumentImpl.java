@@ -32,26 +32,26 @@ public class LAvailAdminRightsDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            LAvailAdminRights x = (LAvailAdminRights)get_store().find_element_user(LAVAILADMINRIGHTS$0, 0);
-            if (x == null)
+            LAvailAdminRights target = (LAvailAdminRights)get_store().find_element_user(LAVAILADMINRIGHTS$0, 0);
+            if (target == null)
             {
               return null;
             }
-            return x;
+            return target;
         }
     }
 
-    public void setLAvailAdminRights(LAvailAdminRights r)
+    public void setLAvailAdminRights(LAvailAdminRights lAvailAdminRights)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            LAvailAdminRights x = (LAvailAdminRights)get_store().find_element_user(LAVAILADMINRIGHTS$0, 0);
-            if (x == null)
+            LAvailAdminRights target = (LAvailAdminRights)get_store().find_element_user(LAVAILADMINRIGHTS$0, 0);
+            if (target == null)
             {
-              x = (LAvailAdminRights)get_store().add_element_user(LAVAILADMINRIGHTS$0);
+              target = (LAvailAdminRights)get_store().add_element_user(LAVAILADMINRIGHTS$0);
             }
-            x.set(r);
+            target.set(lAvailAdminRights);
         }
     }
 
@@ -60,8 +60,8 @@ public class LAvailAdminRightsDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            LAvailAdminRights x = (LAvailAdminRights)get_store().add_element_user(LAVAILADMINRIGHTS$0);
-            return x;
+            LAvailAdminRights target = (LAvailAdminRights)get_store().add_element_user(LAVAILADMINRIGHTS$0);
+            return target;
         }
     }
     /**
@@ -98,12 +98,12 @@ public class LAvailAdminRightsDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                ORIGHTSDocument.ORIGHTS x = (ORIGHTSDocument.ORIGHTS)get_store().find_element_user(ORIGHTS$0, i);
-                if (x == null)
+                ORIGHTSDocument.ORIGHTS target = (ORIGHTSDocument.ORIGHTS)get_store().find_element_user(ORIGHTS$0, i);
+                if (target == null)
                 {
                   throw new IndexOutOfBoundsException();
                 }
-                return x;
+                return target;
             }
         }
 
@@ -116,26 +116,26 @@ public class LAvailAdminRightsDocumentImpl extends XmlComplexContentImpl impleme
             }
         }
 
-        public void setORIGHTSArray(ORIGHTSDocument.ORIGHTS[] arr)
+        public void setORIGHTSArray(ORIGHTSDocument.ORIGHTS[] orightsArray)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                arraySetterHelper(arr, ORIGHTS$0);
+                arraySetterHelper(orightsArray, ORIGHTS$0);
             }
         }
 
-        public void setORIGHTSArray(int i, ORIGHTSDocument.ORIGHTS r)
+        public void setORIGHTSArray(int i, ORIGHTSDocument.ORIGHTS orights)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ORIGHTSDocument.ORIGHTS x = (ORIGHTSDocument.ORIGHTS)get_store().find_element_user(ORIGHTS$0, i);
-                if (x == null)
+                ORIGHTSDocument.ORIGHTS target = (ORIGHTSDocument.ORIGHTS)get_store().find_element_user(ORIGHTS$0, i);
+                if (target == null)
                 {
                   throw new IndexOutOfBoundsException();
                 }
-                x.set(r);
+                target.set(orights);
             }
         }
 
@@ -144,8 +144,8 @@ public class LAvailAdminRightsDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                ORIGHTSDocument.ORIGHTS x = (ORIGHTSDocument.ORIGHTS)get_store().insert_element_user(ORIGHTS$0, i);
-                return x;
+                ORIGHTSDocument.ORIGHTS target = (ORIGHTSDocument.ORIGHTS)get_store().insert_element_user(ORIGHTS$0, i);
+                return target;
             }
         }
 
@@ -154,8 +154,8 @@ public class LAvailAdminRightsDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                ORIGHTSDocument.ORIGHTS x = (ORIGHTSDocument.ORIGHTS)get_store().add_element_user(ORIGHTS$0);
-                return x;
+                ORIGHTSDocument.ORIGHTS target = (ORIGHTSDocument.ORIGHTS)get_store().add_element_user(ORIGHTS$0);
+                return target;
             }
         }
 

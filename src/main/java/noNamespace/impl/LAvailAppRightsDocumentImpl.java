@@ -28,26 +28,26 @@ public class LAvailAppRightsDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            LAvailAppRights x = (LAvailAppRights)get_store().find_element_user(LAVAILAPPRIGHTS$0, 0);
-            if (x == null)
+            LAvailAppRights target = (LAvailAppRights)get_store().find_element_user(LAVAILAPPRIGHTS$0, 0);
+            if (target == null)
             {
               return null;
             }
-            return x;
+            return target;
         }
     }
 
-    public void setLAvailAppRights(LAvailAppRights r)
+    public void setLAvailAppRights(LAvailAppRights lAvailAppRights)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            LAvailAppRights x = (LAvailAppRights)get_store().find_element_user(LAVAILAPPRIGHTS$0, 0);
-            if (x == null)
+            LAvailAppRights target = (LAvailAppRights)get_store().find_element_user(LAVAILAPPRIGHTS$0, 0);
+            if (target == null)
             {
-              x = (LAvailAppRights)get_store().add_element_user(LAVAILAPPRIGHTS$0);
+              target = (LAvailAppRights)get_store().add_element_user(LAVAILAPPRIGHTS$0);
             }
-            x.set(r);
+            target.set(lAvailAppRights);
         }
     }
 
@@ -56,8 +56,8 @@ public class LAvailAppRightsDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            LAvailAppRights x = (LAvailAppRights)get_store().add_element_user(LAVAILAPPRIGHTS$0);
-            return x;
+            LAvailAppRights target = (LAvailAppRights)get_store().add_element_user(LAVAILAPPRIGHTS$0);
+            return target;
         }
     }
     /**
