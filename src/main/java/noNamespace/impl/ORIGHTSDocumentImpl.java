@@ -208,7 +208,7 @@ public class ORIGHTSDocumentImpl extends XmlComplexContentImpl implements noName
         /**
          * Sets the "cOnOff" element
          */
-        public void setCOnOff(noNamespace.COnOffDocument.COnOff conOnOff)
+        public void setCOnOff(noNamespace.COnOffDocument.COnOff cOnOff)
         {
             synchronized (monitor())
             {
@@ -219,7 +219,7 @@ public class ORIGHTSDocumentImpl extends XmlComplexContentImpl implements noName
                 {
                     target = (noNamespace.COnOffDocument.COnOff)get_store().add_element_user(CONOFF_ELEMENT);
                 }
-                target.set(conOnOff);
+                target.set(cOnOff);
             }
         }
         
